@@ -1,0 +1,27 @@
+package it.hellokitty.gt.service;
+
+import it.hellokitty.gt.entity.BaseObject;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public interface Service<T>  extends ServiceExt<T> {
+	
+	
+	/**
+	 * @param first
+	 * @param limit
+	 * @param orderBy
+	 * @param instanceNameArg
+	 * @throws Exception , IllegalArgumentException
+	 */
+	public List<T> fetchAll(Integer first , Integer limit, LinkedHashMap<String,String> orderBy, String instanceNameArg) throws IllegalArgumentException, Exception;
+	
+	public void insert(BaseObject baseObject, String instanceName) throws IllegalArgumentException, Exception;
+
+	public void delete(BaseObject baseObject, String instanceName) throws IllegalArgumentException, Exception;
+
+	public BaseObject merge(BaseObject baseObject, String instanceName) throws IllegalArgumentException, Exception;
+
+
+}
