@@ -1,0 +1,5 @@
+package it.hellokitty.gt.entity;
+
+public class BaseObject {
+
+}
