@@ -12,10 +12,10 @@ public interface Service<T>  extends ServiceExt<T> {
 	 * @param first
 	 * @param limit
 	 * @param orderBy
-	 * @param instanceNameArg
+	 * @param instanceName
 	 * @throws Exception , IllegalArgumentException
 	 */
-	public List<T> fetchAll(Integer first , Integer limit, LinkedHashMap<String,String> orderBy, String instanceNameArg) throws IllegalArgumentException, Exception;
+	public List<T> fetchAll(Integer first , Integer limit, LinkedHashMap<String,String> orderBy, String instanceName) throws IllegalArgumentException, Exception;
 	
 	public void insert(BaseObject baseObject, String instanceName) throws IllegalArgumentException, Exception;
 
